@@ -3,11 +3,12 @@ package obvanex.network;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
-import net.minecraftforge.fml.relauncher.Side;
 
 import obvanex.util.Utils;
 
@@ -54,8 +55,7 @@ public class PacketBreakCurse implements IMessage {
         @Override
         public IMessage onMessage(final PacketBreakCurse message, final MessageContext ctx) {
             if (!message.messageValid) {
-                if (ctx.side != Side.CLIENT)
-                    return null;
+                return null;
             }
 
             // onMessage runs on the network thread, so the work is queued onto the client's main
@@ -65,6 +65,14 @@ public class PacketBreakCurse implements IMessage {
         }
 
         void processMessage(final PacketBreakCurse message) {
+            // A handful of witch sparks scattered around the block's centre.
+            World world = Minecraft.func_71410_x().field_71441_e;
+            for (int i = 0; i < 8; i++) {
+                world.func_175688_a(EnumParticleTypes.SPELL_WITCH,
+                        message.pos.func_177958_n() + 0.1 + world.field_73012_v.nextDouble() * 0.8,
+                        message.pos.func_177956_o() + 0.1 + world.field_73012_v.nextDouble() * 0.8,
+                        message.pos.func_177952_p() + 0.1 + world.field_73012_v.nextDouble() * 0.8, 0, 0, 0);
+            }
         }
     }
 }

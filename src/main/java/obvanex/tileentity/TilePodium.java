@@ -53,8 +53,8 @@ public class TilePodium extends TileEntity implements ITickable, ICapabilityProv
         if (handler.getStackInSlot(0).hasCapability(SOMCapabilities.CAPABILITY_BOOK, null)) {
             return book.getPage();
         } else {
-            // Without the book capability the result is 0, and the page field is not read.
-            return 0;
+            // Without the book capability the page lives in the page field.
+            return this.page;
         }
     }
 
@@ -141,12 +141,12 @@ public class TilePodium extends TileEntity implements ITickable, ICapabilityProv
             int pageCount = 1;
             if (item.func_77942_o()) {
                 NBTTagCompound itemNbt = item.func_77978_p();
-                // Type 8 is the NBT string tag, so only string pages count. Here 3 pages give
-                // numOfPages 3, not 2 as in the branch above.
+                // Type 8 is the NBT string tag, so only string pages count. As in the branch
+                // above, 3 pages give numOfPages 2.
                 NBTTagList bookPages = itemNbt.func_150295_c("pages", 8).func_74737_b();
                 pageCount = bookPages.func_74745_c();
             }
-            this.setNumOfPages(pageCount);
+            this.setNumOfPages(pageCount - 1);
         } else {
             this.setNumOfPages(0);
         }

@@ -131,7 +131,7 @@ public class SOMOreGen implements IWorldGenerator {
 			runGenerator(gem8, world, random, chunkX, chunkZ,
 					SOMConfig.silver_rarity, 0, 30);
 			runGenerator(gem17, world, random, chunkX, chunkZ,
-					SOMConfig.peridot_rarity, 0, 200,
+					SOMConfig.pearl_rarity, 0, 200,
 					Biomes.field_76787_r, Biomes.field_150577_O, Biomes.field_150576_N, Biomes.field_76771_b,
 					Biomes.field_150575_M, Biomes.field_76776_l, Biomes.field_76781_i, Biomes.field_76777_m);
 			// hot biomes

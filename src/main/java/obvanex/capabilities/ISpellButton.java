@@ -1,0 +1,8 @@
+package obvanex.capabilities;
+
+public interface ISpellButton {
+
+    void setPressed(boolean pressed);
+
+    boolean isPressed();
+}

@@ -1,0 +1,6 @@
+package obvanex.util.handlers;
+
+public interface IHasModel
+{
+    void registerModels();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a screen.
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a key binding with its pressed state.
+package net.minecraft.client.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyBinding {
+    private static final List<KeyBinding> ALL = new ArrayList<>();
+    private final String description;
+    private final int keyCode;
+    private boolean pressed;
+
+    public KeyBinding(String description, int keyCode, String category) {
+        this.description = description;
+        this.keyCode = keyCode;
+        ALL.add(this);
+    }
+
+    public static void func_74510_a(int keyCode, boolean pressed) {
+        for (KeyBinding k : ALL) if (k.keyCode == keyCode) k.pressed = pressed;
+    }
+
+    public boolean func_151470_d() { return pressed; }
+
+    public int func_151463_i() { return keyCode; }
+
+    public String func_151464_g() { return description; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a desert biome.
+package net.minecraft.world.biome;
+
+public class BiomeDesert extends Biome {
+    public BiomeDesert(BiomeProperties props) { super(props); }
+}

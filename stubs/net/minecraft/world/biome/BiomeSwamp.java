@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a swamp biome.
+package net.minecraft.world.biome;
+
+public class BiomeSwamp extends Biome {
+    protected BiomeSwamp(BiomeProperties props) { super(props); }
+}

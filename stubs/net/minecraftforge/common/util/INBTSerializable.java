@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): an object that saves to and loads from NBT.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.NBTBase;
+
+public interface INBTSerializable<T extends NBTBase> {
+    T serializeNBT();
+    void deserializeNBT(T nbt);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): a mod's config screen factory.
+package net.minecraftforge.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+    void initialize(Minecraft minecraftInstance);
+    boolean hasConfigGui();
+    GuiScreen createConfigGui(GuiScreen parentScreen);
+    Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+    static class RuntimeOptionCategoryElement {
+    }
+}

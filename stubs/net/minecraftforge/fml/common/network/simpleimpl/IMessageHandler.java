@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): handles one message type on the receiving side.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+    REPLY onMessage(REQ message, MessageContext ctx);
+}
