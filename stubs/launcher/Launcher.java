@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): the game side that Forge and Minecraft provide.
+// Stand-in for Minecraft 1.12.2, not the game's code: starts the game
 package launcher;
 
 import java.io.File;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Biomes;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -27,11 +20,13 @@ import obvanex.init.SOMBiomes;
 import obvanex.main.MainRegistry;
 import obvanex.network.PacketHandler;
 
+import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
+
 public class Launcher {
     private static MinecraftServer server;
     private static EntityPlayerMP serverPlayer;
 
-    /** Loads the mod (client), then a server with dims 0, -1, 1, a linked client world and one connected player. */
+    /** Loads the mod, then a server (dims 0, -1, 1), a linked client world and one connected player. */
     public static synchronized void start() {
         if (server != null) return;
         Loader.instance().setGameDir(new File(System.getProperty("som.gameDir", "run")));
@@ -59,21 +54,16 @@ public class Launcher {
     /** Overworld: stone y 0..59, dirt 60..63, sand 64..65; nether: soul sand 0..127; end: end stone 0..79. */
     public static void fillChunk(World world, int chunkX, int chunkZ, Biome biome) {
         int dim = world.field_73011_w.getDimension();
-        for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
+        for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
             for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
                 world.setBiome(x, z, biome);
-                for (int y = 0; y < (dim == -1 ? 128 : dim == 1 ? 80 : 66); y++) {
-                    Block b = dim == -1 ? Blocks.field_150425_aM : dim == 1 ? Blocks.field_150377_bs
-                            : y < 60 ? Blocks.field_150348_b : y < 64 ? Blocks.field_150346_d : Blocks.field_150354_m;
-                    world.func_180501_a(new BlockPos(x, y, z), b.func_176223_P(), 2);
-                }
+                for (int y = 0; y < (dim == -1 ? 128 : dim == 1 ? 80 : 66); y++)
+                    world.func_180501_a(new BlockPos(x, y, z), (dim == -1 ? Blocks.field_150425_aM : dim == 1 ? Blocks.field_150377_bs
+                            : y < 60 ? Blocks.field_150348_b : y < 64 ? Blocks.field_150346_d : Blocks.field_150354_m).func_176223_P(), 2);
             }
-        }
     }
 
-    public static void populate(World world, int chunkX, int chunkZ) {
-        GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-    }
+    public static void populate(World world, int chunkX, int chunkZ) { GameRegistry.generateWorld(chunkX, chunkZ, world, null, null); }
 
     public static void tick() {
         server.func_71217_p();
@@ -82,29 +72,31 @@ public class Launcher {
 
     public static void main(String[] args) {
         start();
-        System.out.println("Biomes (" + ForgeRegistries.BIOMES.getKeys().size() + "): " + ForgeRegistries.BIOMES.getKeys());
-        System.out.println("Items (" + ForgeRegistries.ITEMS.getKeys().size() + "): " + ForgeRegistries.ITEMS.getKeys());
-        System.out.println("Blocks (" + ForgeRegistries.BLOCKS.getKeys().size() + "): " + ForgeRegistries.BLOCKS.getKeys());
-        SimpleNetworkWrapper channel = PacketHandler.INSTANCE;
-        System.out.println("Channel " + channel.getName() + " (" + (channel.messageCount(Side.CLIENT) + channel.messageCount(Side.SERVER)) + "):");
+        print("Biomes", BIOMES.getKeys());
+        print("Items", ITEMS.getKeys());
+        print("Blocks", BLOCKS.getKeys());
+        List<String> messages = new ArrayList<>();
         for (int d = 0; d < 256; d++)
             for (Side side : Side.values())
-                if (channel.messageFor(side, d) != null) System.out.println("  " + d + ": " + channel.messageFor(side, d).getName() + " -> " + side);
+                if (PacketHandler.INSTANCE.messageFor(side, d) != null) messages.add(d + " " + PacketHandler.INSTANCE.messageFor(side, d).getSimpleName() + " to " + side);
+        print("Channel som", messages);
         Biome[] biomes = {Biomes.field_76772_c, Biomes.field_76769_d, Biomes.field_76787_r, Biomes.field_185444_T, SOMBiomes.WETLANDS, SOMBiomes.SPECIAL_COLD_TAIGA};
         for (int i = 0; i < biomes.length; i++) generate(0, i, biomes[i]);
-        generate(-1, 0, Biomes.field_76772_c);
+        generate(-1, 1, Biomes.field_76772_c);
         generate(1, 0, Biomes.field_76772_c);
     }
 
-    /** Fills and populates chunk (chunkX, 0), then prints how many of each mod block it holds. */
+    private static void print(String what, Collection<?> list) { System.out.println(what + " (" + list.size() + "): " + list); }
+
+    /** Fills and populates chunk (chunkX, 0), then counts the mod's blocks in it. */
     private static void generate(int dim, int chunkX, Biome biome) {
         World world = server.func_71218_a(dim);
         fillChunk(world, chunkX, 0, biome);
         populate(world, chunkX, 0);
-        Map<ResourceLocation, Integer> counts = new TreeMap<>();
+        Map<String, Integer> counts = new TreeMap<>();
         for (BlockPos pos : BlockPos.func_177980_a(new BlockPos(chunkX * 16, 0, 0), new BlockPos(chunkX * 16 + 15, 255, 15))) {
-            ResourceLocation name = world.func_180495_p(pos).func_177230_c().getRegistryName();
-            if (name != null && name.func_110624_b().equals(MainRegistry.MODID)) counts.merge(name, 1, Integer::sum);
+            String name = "" + world.func_180495_p(pos).func_177230_c().getRegistryName();
+            if (name.startsWith("som:")) counts.merge(name.substring(4), 1, Integer::sum);
         }
         System.out.println("dim " + dim + ", chunk " + chunkX + ",0, " + biome.func_185359_l() + ": " + counts);
     }

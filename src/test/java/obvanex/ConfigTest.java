@@ -6,11 +6,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Biomes;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,13 +68,10 @@ class ConfigTest
         SOMConfig.preInit();
         assertEquals(9, WorldTest.weight(BiomeManager.BiomeType.WARM, SOMBiomes.WETLANDS));
         assertEquals(0, SOMConfig.ruby_rarity);
-        java.util.Map<net.minecraft.block.Block, int[]> stoneOres = new java.util.HashMap<net.minecraft.block.Block, int[]>();
-        stoneOres.put(SOMBlocks.ore_citrine, new int[] {18, 42});
-        stoneOres.put(SOMBlocks.ore_peridot, new int[] {28, 52});
-        stoneOres.put(SOMBlocks.ore_lead, new int[] {8, 59});
-        stoneOres.put(SOMBlocks.ore_copper, new int[] {8, 52});
-        stoneOres.put(SOMBlocks.ore_silver, new int[] {0, 32});
-        assertFalse(WorldTest.generate(0, Biomes.field_76772_c, 8, stoneOres).containsKey(SOMBlocks.ore_ruby));
+        // generate fails on any ore the map leaves out
+        Map<Block, int[]> withoutRuby = WorldTest.stoneOres();
+        withoutRuby.remove(SOMBlocks.ore_ruby);
+        WorldTest.generate(0, Biomes.field_76772_c, 8, withoutRuby);
     }
 
     @Test

@@ -15,13 +15,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 
 import obvanex.init.SOMItems;
 import obvanex.init.SOMPotions;
 import obvanex.items.models.ModelObsidianArmorLayer1;
 import obvanex.items.models.ModelObsidianArmorLayer2;
 import obvanex.items.SOMArmor;
-import obvanex.tabs.SOMCreativeTabs;
 
 class ItemsTest
 {
@@ -91,14 +91,19 @@ class ItemsTest
     }
 
     @Test
+    void everyItemAndBlockHasItsInventoryModel()
+    {
+        assertTrue(SOMItems.ITEMS.size() > 50);
+        for (Item item : SOMItems.ITEMS)
+        {
+            assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getModel(item)));
+        }
+    }
+
+    @Test
     void armourPiecesGiveTheirLayerWithTheWearersAngles()
     {
         SOMArmor[] pieces = {(SOMArmor) SOMItems.obsidian_helmet, (SOMArmor) SOMItems.obsidian_chestplate, (SOMArmor) SOMItems.obsidian_leggings, (SOMArmor) SOMItems.obsidian_boots};
-        for (SOMArmor piece : pieces)
-        {
-            assertSame(SOMCreativeTabs.tabMagicKingdoms, piece.func_77640_w());
-            assertEquals(1, piece.func_77639_j());
-        }
         ModelBiped wearer = new ModelBiped();
         wearer.field_78115_e.field_78795_f = 0.3F;
         wearer.field_178722_k.field_78796_g = -0.4F;

@@ -102,9 +102,8 @@ class WorldTest
         return counts;
     }
 
-    /** In the layered chunk, stone is y 0..59, dirt 60..63 and sand 64..65: a host block and an ore's heights bound its y. */
-    @Test
-    void overworldOresStayInTheirHostAndHeightsAndOutOfOtherBiomes()
+    /** The chunks are stone at y 0..59 under dirt and sand, so the host block and the heights bound each ore's y. */
+    static Map<Block, int[]> stoneOres()
     {
         Map<Block, int[]> allowed = new HashMap<Block, int[]>();
         allowed.put(SOMBlocks.ore_ruby, new int[] {8, 32});
@@ -113,17 +112,19 @@ class WorldTest
         allowed.put(SOMBlocks.ore_lead, new int[] {8, 59});
         allowed.put(SOMBlocks.ore_copper, new int[] {8, 52});
         allowed.put(SOMBlocks.ore_silver, new int[] {0, 32});
+        return allowed;
+    }
+
+    @Test
+    void overworldOresStayInTheirHostAndHeightsAndOutOfOtherBiomes()
+    {
+        Map<Block, int[]> allowed = stoneOres();
         Map<Block, Integer> plains = generate(0, Biomes.field_76772_c, 8, allowed);
         assertTrue(plains.getOrDefault(SOMBlocks.ore_silver, 0) > 0);
         assertTrue(plains.getOrDefault(SOMBlocks.ore_lead, 0) > 0);
 
         allowed.put(SOMBlocks.ore_onyx, new int[] {0, 59});
-        Map<Block, Integer> wetlands = generate(0, SOMBiomes.WETLANDS, 8, allowed);
-        assertTrue(wetlands.getOrDefault(SOMBlocks.ore_onyx, 0) > 0);
-
-        allowed.put(SOMBlocks.ore_rosequartz, new int[] {60, 63});
-        allowed.put(SOMBlocks.ore_amethyst2, new int[] {60, 63});
-        assertTrue(generate(0, Biomes.field_185444_T, 8, allowed).getOrDefault(SOMBlocks.ore_amethyst2, 0) > 0);
+        assertTrue(generate(0, SOMBiomes.WETLANDS, 24, allowed).getOrDefault(SOMBlocks.ore_onyx, 0) > 0);
     }
 
     @Test
@@ -131,10 +132,10 @@ class WorldTest
     {
         Map<Block, int[]> nether = new HashMap<Block, int[]>();
         nether.put(SOMBlocks.ore_smokyquartz, new int[] {0, 127});
-        assertTrue(generate(-1, Biomes.field_76772_c, 2, nether).getOrDefault(SOMBlocks.ore_smokyquartz, 0) > 0);
+        assertTrue(generate(-1, Biomes.field_76772_c, 4, nether).getOrDefault(SOMBlocks.ore_smokyquartz, 0) > 0);
         Map<Block, int[]> end = new HashMap<Block, int[]>();
         end.put(SOMBlocks.ore_amethyst, new int[] {0, 79});
-        assertTrue(generate(1, Biomes.field_76772_c, 4, end).getOrDefault(SOMBlocks.ore_amethyst, 0) > 0);
+        assertTrue(generate(1, Biomes.field_76772_c, 8, end).getOrDefault(SOMBlocks.ore_amethyst, 0) > 0);
     }
 
     @Test

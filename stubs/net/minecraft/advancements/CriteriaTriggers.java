@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): advancement triggers used.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.advancements;
 
 import net.minecraft.advancements.critereon.ConsumeItemTrigger;

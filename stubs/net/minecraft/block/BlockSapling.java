@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a sapling.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.block;
 
-public class BlockSapling extends BlockBush {
-    public BlockSapling() {}
+import net.minecraft.block.material.Material;
+
+public class BlockSapling extends Block {
+    public BlockSapling() { super(Material.field_151585_k); }
 }

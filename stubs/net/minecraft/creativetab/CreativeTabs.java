@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a creative inventory tab.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-    private final String label;
-
-    public CreativeTabs(String label) { this.label = label; }
+    public CreativeTabs(String label) {
+    }
 
     public abstract ItemStack func_78016_d();
-
-    public String func_78013_b() { return label; }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): an entity with id, position, look and attached capabilities.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
@@ -17,16 +15,14 @@ public class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public float field_70177_z, field_70125_A;
-    private final List<ICapabilityProvider> caps;
+    private final Collection<ICapabilityProvider> caps;
 
     public Entity(World world) {
         field_70170_p = world;
         AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
         MinecraftForge.EVENT_BUS.post(event);
-        caps = new ArrayList<>(event.getCapabilities().values());
+        caps = event.getCapabilities().values();
     }
-
-    public static int idCount() { return nextId; } // stand-in only: ids handed out so far
 
     public int func_145782_y() { return id; }
 
@@ -41,16 +37,9 @@ public class Entity {
     public void func_70071_h_() {
     }
 
-    public boolean hasCapability(Capability<?> cap, EnumFacing facing) {
-        for (ICapabilityProvider p : caps) if (p.hasCapability(cap, facing)) return true;
-        return false;
-    }
+    public boolean hasCapability(Capability<?> cap, EnumFacing facing) { return caps.stream().anyMatch(p -> p.hasCapability(cap, facing)); }
 
     public <T> T getCapability(Capability<T> cap, EnumFacing facing) {
-        for (ICapabilityProvider p : caps) {
-            T t = p.getCapability(cap, facing);
-            if (t != null) return t;
-        }
-        return null;
+        return caps.stream().map(p -> p.getCapability(cap, facing)).filter(t -> t != null).findFirst().orElse(null);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): the vanilla biomes the mod names.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.init;
 
 import net.minecraft.world.biome.Biome;
 
 public class Biomes {
-    public static final Biome field_76771_b = b("ocean"), field_76772_c = b("plains"), field_76769_d = b("desert"), field_76767_f = b("forest"),
+    public static final Biome field_76771_b = b("ocean"), field_76772_c = b("plains"), field_76769_d = b("desert"),
             field_76780_h = b("swampland"), field_76781_i = b("river"), field_76776_l = b("frozen_ocean"), field_76777_m = b("frozen_river"),
             field_76775_o = b("ice_flats"), field_76774_n = b("ice_mountains"), field_76787_r = b("beaches"), field_76786_s = b("desert_hills"),
             field_76782_w = b("jungle"), field_76792_x = b("jungle_hills"), field_150574_L = b("jungle_edge"), field_150575_M = b("deep_ocean"),
@@ -17,5 +17,5 @@ public class Biomes {
             field_185436_ah = b("mutated_savanna_rock"), field_185437_ai = b("mutated_mesa"), field_185438_aj = b("mutated_mesa_rock"),
             field_185439_ak = b("mutated_mesa_clear_rock");
 
-    private static Biome b(String name) { return new Biome(new Biome.BiomeProperties(name)).setRegistryName("minecraft:" + name); }
+    private static Biome b(String name) { return new Biome(new Biome.BiomeProperties(name)); }
 }

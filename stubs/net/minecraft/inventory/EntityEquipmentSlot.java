@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): hand and armour slots.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.inventory;
 
-public enum EntityEquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): how an item is used.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.item;
 
-public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }
+public enum EnumAction { NONE, DRINK }

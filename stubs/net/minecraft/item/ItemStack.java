@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a count of an item with NBT and Forge capabilities.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.nbt.NBTBase;
-import net.minecraft.nbt.NBTTagByte;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -23,14 +18,11 @@ public final class ItemStack {
 
     public ItemStack(Item item, int count) { this(item, count, null, null); }
 
-    public ItemStack(Block block) { this(Item.func_150898_a(block)); }
-
     public ItemStack(NBTTagCompound nbt) {
         this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"),
                 nbt.func_74764_b("tag") ? nbt.func_74775_l("tag") : null, nbt.func_74781_a("ForgeCaps"));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private ItemStack(Item item, int count, NBTTagCompound tag, NBTBase capNbt) {
         this.item = item;
         this.count = count;
@@ -41,13 +33,9 @@ public final class ItemStack {
 
     private NBTBase capsNbt() { return caps instanceof INBTSerializable ? ((INBTSerializable<?>) caps).serializeNBT() : null; }
 
-    public boolean hasCapability(Capability<?> cap, EnumFacing facing) {
-        return !func_190926_b() && caps != null && caps.hasCapability(cap, facing);
-    }
+    public boolean hasCapability(Capability<?> cap, EnumFacing facing) { return !func_190926_b() && caps != null && caps.hasCapability(cap, facing); }
 
-    public <T> T getCapability(Capability<T> cap, EnumFacing facing) {
-        return func_190926_b() || caps == null ? null : caps.getCapability(cap, facing);
-    }
+    public <T> T getCapability(Capability<T> cap, EnumFacing facing) { return func_190926_b() || caps == null ? null : caps.getCapability(cap, facing); }
 
     public Item func_77973_b() { return item; }
 
@@ -72,8 +60,7 @@ public final class ItemStack {
     public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
 
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
-        ResourceLocation id = item == null ? null : item.getRegistryName();
-        nbt.func_74778_a("id", id == null ? "minecraft:air" : id.toString());
+        nbt.func_74778_a("id", item == null ? "minecraft:air" : String.valueOf(item.getRegistryName()));
         nbt.func_74782_a("Count", new NBTTagByte((byte) count));
         if (tag != null) nbt.func_74782_a("tag", tag);
         NBTBase c = capsNbt();
@@ -81,9 +68,5 @@ public final class ItemStack {
         return nbt;
     }
 
-    public ItemStack func_77946_l() {
-        return new ItemStack(item, count, tag == null ? null : tag.func_74737_b(), capsNbt());
-    }
-
-    public String toString() { return count + "x" + (item == null ? "air" : item.func_77658_a()) + "@0"; }
+    public ItemStack func_77946_l() { return new ItemStack(item, count, tag == null ? null : tag.func_74737_b(), capsNbt()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): NBT tag holding a byte.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.nbt;
 
 public class NBTTagByte extends NBTBase {
@@ -10,9 +10,5 @@ public class NBTTagByte extends NBTBase {
 
     public byte func_74732_a() { return 1; }
 
-    public NBTTagByte func_74737_b() { return new NBTTagByte(data); }
-
-    public boolean equals(Object o) { return o instanceof NBTTagByte && ((NBTTagByte) o).data == data; }
-
-    public int hashCode() { return data; }
+    Object value() { return data; }
 }

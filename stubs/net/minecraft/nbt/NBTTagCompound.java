@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a named map of NBT tags.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> map = new LinkedHashMap<>();
 
     public byte func_74732_a() { return 10; }
+
+    Object value() { return map; }
 
     public NBTTagCompound func_74737_b() {
         NBTTagCompound c = new NBTTagCompound();
@@ -22,39 +22,22 @@ public class NBTTagCompound extends NBTBase {
 
     public boolean func_74764_b(String key) { return map.containsKey(key); }
 
-    public Set<String> func_150296_c() { return map.keySet(); }
-
     public void func_74768_a(String key, int v) { map.put(key, new NBTTagInt(v)); }
 
     public int func_74762_e(String key) {
-        NBTBase t = map.get(key);
-        return t instanceof NBTTagInt ? ((NBTTagInt) t).func_150287_d() : t instanceof NBTTagByte ? ((NBTTagByte) t).func_150290_f() : 0;
+        Object v = map.containsKey(key) ? map.get(key).value() : null;
+        return v instanceof Number ? ((Number) v).intValue() : 0;
     }
 
     public void func_74778_a(String key, String v) { map.put(key, new NBTTagString(v)); }
 
-    public String func_74779_i(String key) {
-        NBTBase t = map.get(key);
-        return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : "";
-    }
+    public String func_74779_i(String key) { return map.get(key) instanceof NBTTagString ? ((NBTTagString) map.get(key)).func_150285_a_() : ""; }
 
-    public void func_74757_a(String key, boolean v) { map.put(key, new NBTTagByte((byte) (v ? 1 : 0))); }
+    public NBTTagCompound func_74775_l(String key) { return map.get(key) instanceof NBTTagCompound ? (NBTTagCompound) map.get(key) : new NBTTagCompound(); }
 
-    public boolean func_74767_n(String key) { return func_74762_e(key) != 0; }
-
-    public NBTTagCompound func_74775_l(String key) {
-        NBTBase t = map.get(key);
-        return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
-    }
-
+    // an empty list when missing or of another tag type
     public NBTTagList func_150295_c(String key, int type) {
         NBTBase t = map.get(key);
-        if (!(t instanceof NBTTagList)) return new NBTTagList();
-        NBTTagList l = (NBTTagList) t;
-        return l.func_74745_c() > 0 && l.func_150303_d() != type ? new NBTTagList() : l;
+        return t instanceof NBTTagList && ((NBTTagList) t).holds(type) ? (NBTTagList) t : new NBTTagList();
     }
-
-    public boolean equals(Object o) { return o instanceof NBTTagCompound && map.equals(((NBTTagCompound) o).map); }
-
-    public int hashCode() { return map.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): NBT tag holding an int.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.nbt;
 
 public class NBTTagInt extends NBTBase {
@@ -10,9 +10,5 @@ public class NBTTagInt extends NBTBase {
 
     public byte func_74732_a() { return 3; }
 
-    public NBTTagInt func_74737_b() { return new NBTTagInt(data); }
-
-    public boolean equals(Object o) { return o instanceof NBTTagInt && ((NBTTagInt) o).data == data; }
-
-    public int hashCode() { return data; }
+    Object value() { return data; }
 }

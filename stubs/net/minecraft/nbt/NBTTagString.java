@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): NBT tag holding a string.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.nbt;
 
 public class NBTTagString extends NBTBase {
@@ -10,9 +10,5 @@ public class NBTTagString extends NBTBase {
 
     public byte func_74732_a() { return 8; }
 
-    public NBTTagString func_74737_b() { return new NBTTagString(data); }
-
-    public boolean equals(Object o) { return o instanceof NBTTagString && data.equals(((NBTTagString) o).data); }
-
-    public int hashCode() { return data.hashCode(); }
+    Object value() { return data; }
 }

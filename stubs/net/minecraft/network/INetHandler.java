@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): one end of a connection.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.network;
 
 public interface INetHandler {

@@ -1,23 +1,18 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a potion with duration and amplifier.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.potion;
 
 public class PotionEffect {
     private final Potion potion;
-    private final int duration, amplifier;
+    private final int duration;
 
-    public PotionEffect(Potion potion) { this(potion, 0, 0); }
+    public PotionEffect(Potion potion) { this(potion, 0); }
 
-    public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
-
-    public PotionEffect(Potion potion, int duration, int amplifier) {
+    public PotionEffect(Potion potion, int duration) {
         this.potion = potion;
         this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public Potion func_188419_a() { return potion; }
 
     public int func_76459_b() { return duration; }
-
-    public int func_76458_c() { return amplifier; }
 }

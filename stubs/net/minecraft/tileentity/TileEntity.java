@@ -1,56 +1,35 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): block-bound data with NBT and client sync hooks.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.tileentity;
-
-import com.google.common.collect.BiMap;
-import com.google.common.collect.HashBiMap;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 
 public abstract class TileEntity {
-    public static final BiMap<ResourceLocation, Class<? extends TileEntity>> REGISTRY = HashBiMap.create(); // stand-in only: GameRegistry's ids
     protected World field_145850_b;
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-    private NBTTagCompound tileData = new NBTTagCompound();
+    private final NBTTagCompound tileData = new NBTTagCompound();
 
     public World func_145831_w() { return field_145850_b; }
-
     public void func_145834_a(World world) { field_145850_b = world; }
-
     public BlockPos func_174877_v() { return field_174879_c; }
+    public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
 
-    public void func_174878_a(BlockPos pos) { field_174879_c = pos.func_185334_h(); }
-
-    public void func_145839_a(NBTTagCompound nbt) {
-        field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
-    }
-
-    public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
-        ResourceLocation id = REGISTRY.inverse().get(getClass());
-        if (id != null) nbt.func_74778_a("id", id.toString());
-        nbt.func_74768_a("x", field_174879_c.func_177958_n());
-        nbt.func_74768_a("y", field_174879_c.func_177956_o());
-        nbt.func_74768_a("z", field_174879_c.func_177952_p());
-        return nbt;
-    }
+    // no id or position: the stand-in loads no chunks
+    public void func_145839_a(NBTTagCompound nbt) {}
+    public NBTTagCompound func_189515_b(NBTTagCompound nbt) { return nbt; }
 
     public int func_145832_p() {
-        if (field_145850_b == null) return 0;
         IBlockState state = field_145850_b.func_180495_p(field_174879_c);
         return state.func_177230_c().func_176201_c(state);
     }
 
-    public void func_70296_d() {} // no chunk to mark for saving in the stand-in
-
     public SPacketUpdateTileEntity func_189518_D_() { return null; }
-
     public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
@@ -58,12 +37,8 @@ public abstract class TileEntity {
     }
 
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {}
-
     public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
-
     public NBTTagCompound getTileData() { return tileData; }
-
     public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
-
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): the six block faces.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.util;
 
 import java.util.Arrays;
@@ -12,14 +12,9 @@ public enum EnumFacing {
     EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
     public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
-
     public int func_176736_b() { return Arrays.asList(field_176754_o).indexOf(this); }
-
     public static EnumFacing func_176731_b(int i) { return field_176754_o[i & 3]; }
-
     public int func_82601_c() { return x; }
-
     public int func_96559_d() { return y; }
-
     public int func_82599_e() { return z; }
 }

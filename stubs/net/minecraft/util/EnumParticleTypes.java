@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): particle kinds.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.util;
 
-public enum EnumParticleTypes { SPELL_WITCH, PORTAL, SMOKE_NORMAL, CRIT_MAGIC }
+public enum EnumParticleTypes { SPELL_WITCH }

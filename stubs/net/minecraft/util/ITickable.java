@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): something updated every tick.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.util;
 
 public interface ITickable {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a named sound.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.util;
 
 public class SoundEvent {
-    private final ResourceLocation name;
-
-    public SoundEvent(ResourceLocation name) { this.name = name; }
+    public SoundEvent(ResourceLocation name) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): an in-memory world of blocks, tile entities, biomes and entities.
+// Stand-in for Minecraft 1.12.2, not the game's code: an in-memory world.
 package net.minecraft.world;
 
 import java.util.*;
@@ -7,22 +7,18 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Biomes;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.*;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ITickable;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
-public class World implements IBlockAccess {
+public class World {
     public final boolean field_72995_K;
     public final WorldProvider field_73011_w;
     public final Random field_73012_v = new Random();
-    public World linkedClient; // stand-in only: the client world that flag-2 updates reach
-    public final List<EntityPlayer> field_73010_i = new ArrayList<>();
+    public World linkedClient; // stand-in only: gets flag-2 updates
     public final List<Particle> spawnedParticles = new ArrayList<>(); // stand-in only
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
@@ -36,26 +32,17 @@ public class World implements IBlockAccess {
     }
 
     // stand-in only
-    public void setBiome(int x, int z, Biome biome) { biomes.put(column(x, z), biome); }
-
-    private static long column(int x, int z) { return (long) x << 32 | z & 0xFFFFFFFFL; }
+    public void setBiome(int x, int z, Biome biome) { biomes.put((long) x << 32 | z & 0xFFFFFFFFL, biome); }
 
     public Biome func_180494_b(BlockPos pos) {
-        Biome b = biomes.get(column(pos.func_177958_n(), pos.func_177952_p()));
-        return b != null ? b : Biomes.field_76772_c;
+        return biomes.getOrDefault((long) pos.func_177958_n() << 32 | pos.func_177952_p() & 0xFFFFFFFFL, Biomes.field_76772_c);
     }
 
     public int func_72800_K() { return 256; }
-
-    @Override
-    public IBlockState func_180495_p(BlockPos pos) {
-        IBlockState s = states.get(pos);
-        return s != null ? s : Blocks.field_150350_a.func_176223_P();
-    }
+    public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) return false;
-        pos = pos.func_185334_h();
         IBlockState old = func_180495_p(pos);
         if (old.equals(state)) return false;
         if (state.func_185904_a() == Material.field_151579_a) states.remove(pos);
@@ -63,40 +50,27 @@ public class World implements IBlockAccess {
         TileEntity te = tiles.get(pos);
         if (te != null && te.shouldRefresh(this, pos, old, state)) tiles.remove(pos);
         Block block = state.func_177230_c();
-        if (block.hasTileEntity(state) && !tiles.containsKey(pos)) func_175690_a(pos, block.createTileEntity(this, state));
-        if ((flags & 2) != 0) func_184138_a(pos, old, state, flags);
+        if (block.hasTileEntity(state) && !tiles.containsKey(pos)) {
+            te = block.createTileEntity(this, state);
+            te.func_145834_a(this);
+            te.func_174878_a(pos);
+            tiles.put(pos, te);
+        }
+        func_184138_a(pos, old, state, flags);
         return true;
     }
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
-
     public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
-
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_185904_a() == Material.field_151579_a; }
-
-    @Override
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
 
-    public void func_175690_a(BlockPos pos, TileEntity te) {
-        if (te == null) return;
-        pos = pos.func_185334_h();
-        te.func_145834_a(this);
-        te.func_174878_a(pos);
-        tiles.put(pos, te);
-    }
-
     public void func_72939_s() {
-        for (TileEntity te : new ArrayList<>(tiles.values()))
-            if (te instanceof ITickable && tiles.get(te.func_174877_v()) == te) ((ITickable) te).func_73660_a();
+        for (TileEntity te : new ArrayList<>(tiles.values())) if (te instanceof ITickable) ((ITickable) te).func_73660_a();
     }
 
     public Entity func_73045_a(int id) { return entities.get(id); }
-
-    public boolean func_72838_d(Entity entity) {
-        entities.put(entity.func_145782_y(), entity);
-        if (entity instanceof EntityPlayer && !field_73010_i.contains(entity)) field_73010_i.add((EntityPlayer) entity);
-        return true;
-    }
+    public boolean func_72838_d(Entity entity) { entities.put(entity.func_145782_y(), entity); return true; }
 
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
         if ((flags & 2) == 0 || field_72995_K || linkedClient == null) return;
@@ -106,14 +80,13 @@ public class World implements IBlockAccess {
     }
 
     public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {
-        spawnedParticles.add(new Particle(type, x, y, z));
+        spawnedParticles.add(new Particle(x, y, z));
     }
 
-    // stand-in only: a spawned particle
+    // stand-in only
     public static class Particle {
-        public final EnumParticleTypes type;
         public final double x, y, z;
 
-        public Particle(EnumParticleTypes type, double x, double y, double z) { this.type = type; this.x = x; this.y = y; this.z = z; }
+        Particle(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     }
 }

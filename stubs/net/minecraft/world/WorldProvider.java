@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a world's dimension.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.world;
 
 public class WorldProvider {

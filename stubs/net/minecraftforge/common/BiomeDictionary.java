@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): biome type tags.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -12,12 +12,7 @@ public class BiomeDictionary {
         TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
     }
 
-    public static Set<Type> getTypes(Biome biome) {
-        Set<Type> types = TYPES.get(biome);
-        return types == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(EnumSet.copyOf(types));
-    }
+    public static boolean hasType(Biome biome, Type type) { return TYPES.getOrDefault(biome, Collections.emptySet()).contains(type); }
 
-    public static boolean hasType(Biome biome, Type type) { return getTypes(biome).contains(type); }
-
-    public enum Type { HOT, COLD, WET, DRY, SPARSE, DENSE, SPOOKY, CONIFEROUS, FOREST, HILLS, SWAMP, JUNGLE, SANDY, PLAINS, MOUNTAIN, MAGICAL }
+    public enum Type { WET, DRY, DENSE, SPOOKY, CONIFEROUS, FOREST, HILLS, SWAMP }
 }

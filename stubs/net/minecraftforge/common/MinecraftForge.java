@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): holds the main event bus.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): lets listeners attach capability providers to a new object.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,11 +18,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
     }
 
     public T getObject() { return obj; }
-
-    public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-        if (caps.containsKey(key)) throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-        caps.put(key, cap);
-    }
-
-    public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return Collections.unmodifiableMap(caps); }
+    public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
+    public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): registry events.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-    /** Posted once per registry type so listeners can register their entries. */
     public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
         private final IForgeRegistry<T> registry;
 

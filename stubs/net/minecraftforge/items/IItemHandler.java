@@ -1,12 +1,10 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): an inventory of item slots.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 
 public interface IItemHandler {
-    int getSlots();
     ItemStack getStackInSlot(int slot);
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
     ItemStack extractItem(int slot, int amount, boolean simulate);
-    int getSlotLimit(int slot);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a fixed row of item stacks.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -9,11 +9,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<NBTTagCompound> {
-    protected ItemStack[] stacks;
-    public ItemStackHandler(int size) { setSize(size); }
+public class ItemStackHandler implements IItemHandler, INBTSerializable<NBTTagCompound> {
+    private final ItemStack[] stacks;
 
-    private void setSize(int size) {
+    public ItemStackHandler(int size) {
         stacks = new ItemStack[size];
         Arrays.fill(stacks, ItemStack.field_190927_a);
     }
@@ -21,55 +20,28 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
     private static ItemStack withSize(ItemStack s, int n) {
         ItemStack c = s.func_77946_l();
         c.func_190920_e(n);
-        return c;
+        return n > 0 ? c : ItemStack.field_190927_a;
     }
 
-    @Override
-    public int getSlots() { return stacks.length; }
-    @Override
     public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 
-    @Override
-    public void setStackInSlot(int slot, ItemStack stack) {
-        stacks[slot] = stack;
-        onContentsChanged(slot);
-    }
-
-    @Override
-    public int getSlotLimit(int slot) { return 64; }
-
-    /** Merges what fits (slot limit, stack size) and returns the remainder. */
-    @Override
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        if (stack.func_190926_b()) return ItemStack.field_190927_a;
         ItemStack existing = stacks[slot];
-        int limit = Math.min(getSlotLimit(slot), stack.func_77976_d()), n = stack.func_190916_E();
-        if (!existing.func_190926_b()) {
-            if (!existing.func_77969_a(stack) || !Objects.equals(existing.func_77978_p(), stack.func_77978_p())) return stack;
-            limit -= existing.func_190916_E();
-        }
-        if (limit <= 0) return stack;
-        if (!simulate) {
-            if (existing.func_190926_b()) stacks[slot] = withSize(stack, Math.min(n, limit));
-            else existing.func_190917_f(Math.min(n, limit));
-            onContentsChanged(slot);
-        }
-        return n > limit ? withSize(stack, n - limit) : ItemStack.field_190927_a;
+        if (!existing.func_190926_b() && !(existing.func_77969_a(stack) && Objects.equals(existing.func_77978_p(), stack.func_77978_p()))) return stack;
+        int n = Math.min(stack.func_190916_E(), Math.min(64, stack.func_77976_d()) - existing.func_190916_E());
+        if (n <= 0) return stack;
+        if (!simulate && existing.func_190926_b()) stacks[slot] = withSize(stack, n);
+        else if (!simulate) existing.func_190917_f(n);
+        return withSize(stack, stack.func_190916_E() - n);
     }
 
-    @Override
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
         ItemStack existing = stacks[slot];
-        if (amount <= 0 || existing.func_190926_b()) return ItemStack.field_190927_a;
-        int n = Math.min(amount, Math.min(existing.func_190916_E(), existing.func_77976_d()));
-        if (!simulate) {
-            stacks[slot] = n == existing.func_190916_E() ? ItemStack.field_190927_a : withSize(existing, existing.func_190916_E() - n);
-            onContentsChanged(slot);
-        }
+        int n = Math.min(amount, existing.func_190916_E());
+        if (!simulate) stacks[slot] = withSize(existing, existing.func_190916_E() - n);
         return withSize(existing, n);
     }
 
-    @Override
     public NBTTagCompound serializeNBT() {
         NBTTagList list = new NBTTagList();
         for (int i = 0; i < stacks.length; i++) {
@@ -80,21 +52,15 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         }
         NBTTagCompound nbt = new NBTTagCompound();
         nbt.func_74782_a("Items", list);
-        nbt.func_74768_a("Size", stacks.length);
         return nbt;
     }
 
-    @Override
     public void deserializeNBT(NBTTagCompound nbt) {
-        setSize(nbt.func_74764_b("Size") ? nbt.func_74762_e("Size") : stacks.length);
+        Arrays.fill(stacks, ItemStack.field_190927_a);
         NBTTagList list = nbt.func_150295_c("Items", 10);
         for (int i = 0; i < list.func_74745_c(); i++) {
             NBTTagCompound item = list.func_150305_b(i);
-            int slot = item.func_74762_e("Slot");
-            if (slot >= 0 && slot < stacks.length) stacks[slot] = new ItemStack(item);
+            stacks[item.func_74762_e("Slot")] = new ItemStack(item);
         }
-    }
-
-    protected void onContentsChanged(int slot) {
     }
 }

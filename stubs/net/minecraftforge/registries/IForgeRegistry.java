@@ -1,18 +1,15 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a registry of named entries.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     void register(V value);
-    @SuppressWarnings("unchecked")
-    void registerAll(V... values);
-    boolean containsKey(ResourceLocation key);
     V getValue(ResourceLocation key);
-    ResourceLocation getKey(V value);
     Set<ResourceLocation> getKeys();
-    Collection<V> getValuesCollection();
+
+    @SuppressWarnings("unchecked")
+    default void registerAll(V... values) { for (V v : values) register(v); }
 }

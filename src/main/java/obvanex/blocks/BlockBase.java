@@ -16,11 +16,17 @@ public class BlockBase extends Block implements IHasModel
     public BlockBase(String name, Material material)
     {
         super(material);
-        this.func_149663_c(name);
-        this.setRegistryName(name);
-        this.func_149647_a(SOMCreativeTabs.tabMagicKingdoms);
-        SOMBlocks.BLOCKS.add(this);
-        SOMItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+        register(this, name);
+    }
+
+    /** Names the block, puts it in the mod's tab and lists it and its item form for the registry events. */
+    public static void register(Block block, String name)
+    {
+        block.func_149663_c(name);
+        block.setRegistryName(name);
+        block.func_149647_a(SOMCreativeTabs.tabMagicKingdoms);
+        SOMBlocks.BLOCKS.add(block);
+        SOMItems.ITEMS.add(new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

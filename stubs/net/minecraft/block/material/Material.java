@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): block materials.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.block.material;
 
-public class Material {
-    public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151578_c = new Material(),
-            field_151575_d = new Material(), field_151584_j = new Material(), field_151585_k = new Material(), field_151595_p = new Material(),
-            field_151577_b = new Material();
-}
+// stand-in only: an enum of air, rock, ground, wood, leaves, plants, sand, grass
+public enum Material { field_151579_a, field_151576_e, field_151578_c, field_151575_d, field_151584_j, field_151585_k, field_151595_p, field_151577_b }

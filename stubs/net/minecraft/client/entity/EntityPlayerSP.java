@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): the client's own player.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a key binding with its pressed state.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.client.settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyBinding {
     private static final List<KeyBinding> ALL = new ArrayList<>();
-    private final String description;
     private final int keyCode;
     private boolean pressed;
 
     public KeyBinding(String description, int keyCode, String category) {
-        this.description = description;
         this.keyCode = keyCode;
         ALL.add(this);
     }
@@ -23,6 +20,4 @@ public class KeyBinding {
     public boolean func_151470_d() { return pressed; }
 
     public int func_151463_i() { return keyCode; }
-
-    public String func_151464_g() { return description; }
 }

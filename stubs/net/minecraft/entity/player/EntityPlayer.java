@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a player; the main hand is the selected inventory slot.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -12,14 +12,8 @@ public class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World world) { super(world); }
 
-    @Override
-    public ItemStack func_184586_b(EnumHand hand) {
-        return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : super.func_184586_b(hand);
-    }
+    // main hand: the selected slot, always the first
+    public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.field_70462_a.get(0); }
 
-    @Override
-    public void func_184611_a(EnumHand hand, ItemStack stack) {
-        if (hand == EnumHand.MAIN_HAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-        else super.func_184611_a(hand, stack);
-    }
+    public void func_184611_a(EnumHand hand, ItemStack stack) { field_71071_by.field_70462_a.set(0, stack); }
 }

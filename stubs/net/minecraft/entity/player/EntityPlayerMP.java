@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): the server's player, with its connection.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.entity.player;
 
 import net.minecraft.network.NetHandlerPlayServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): player abilities.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

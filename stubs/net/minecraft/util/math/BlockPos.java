@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): an integer block position.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.util.math;
 
 import java.util.ArrayList;
@@ -10,38 +10,24 @@ public class BlockPos {
     protected int x, y, z;
 
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-
     public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
     public int func_177958_n() { return x; }
-
     public int func_177956_o() { return y; }
-
     public int func_177952_p() { return z; }
 
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-
     public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
-
     public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
-
     public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
-
     public BlockPos func_177978_c() { return func_177982_a(0, 0, -1); }
-
     public BlockPos func_177968_d() { return func_177982_a(0, 0, 1); }
-
     public BlockPos func_177974_f() { return func_177982_a(1, 0, 0); }
-
     public BlockPos func_177976_e() { return func_177982_a(-1, 0, 0); }
-
     public BlockPos func_177972_a(EnumFacing f) { return func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()); }
 
-    public BlockPos func_185334_h() { return this; }
-
-    // x: 26 bits from bit 38, y: 12 bits from bit 26, z: 26 bits from bit 0
-    public long func_177986_g() { return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | (long) z & 0x3FFFFFFL; }
-
+    // x 26 bits, y 12 bits, z 26 bits
+    public long func_177986_g() { return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | z & 0x3FFFFFFL; }
     public static BlockPos func_177969_a(long l) { return new BlockPos((int) (l >> 38), (int) (l << 26 >> 52), (int) (l << 38 >> 38)); }
 
     public static Iterable<BlockPos> func_177980_a(BlockPos a, BlockPos b) {
@@ -53,22 +39,17 @@ public class BlockPos {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
-    }
+    public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 
     @Override
     public int hashCode() { return (y + z * 31) * 31 + x; }
 
     @Override
-    public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+    public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 
     public static class MutableBlockPos extends BlockPos {
         public MutableBlockPos() { super(0, 0, 0); }
 
         public MutableBlockPos func_181079_c(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
-
-        @Override
-        public BlockPos func_185334_h() { return new BlockPos(x, y, z); }
     }
 }

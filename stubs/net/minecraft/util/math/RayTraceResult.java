@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): what a ray trace hit.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.util.math;
 
 public class RayTraceResult {
     public Type field_72313_a;
     private final BlockPos pos;
 
-    public RayTraceResult(Type type, BlockPos pos) {
-        this.field_72313_a = type;
-        this.pos = pos;
-    }
+    public RayTraceResult(Type type, BlockPos pos) { field_72313_a = type; this.pos = pos; }
 
     public BlockPos func_178782_a() { return pos; }
 
-    public enum Type { MISS, BLOCK, ENTITY }
+    public enum Type { BLOCK }
 }

@@ -1,45 +1,27 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a biome and its climate properties.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-    private final BiomeProperties props;
+    private final String name;
 
-    public Biome(BiomeProperties props) { this.props = props; }
+    public Biome(BiomeProperties properties) { name = properties.name; }
 
-    public String func_185359_l() { return props.name; }
+    public String func_185359_l() { return name; }
 
-    public float func_185353_n() { return props.temperature; }
-
-    public float func_76727_i() { return props.rainfall; }
-
-    public float func_185355_j() { return props.baseHeight; }
-
-    public float func_185360_m() { return props.heightVariation; }
-
-    public boolean func_76746_c() { return props.enableSnow; }
-
+    // only the name is kept
     public static class BiomeProperties {
         private final String name;
-        private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-        private boolean enableSnow;
 
         public BiomeProperties(String name) { this.name = name; }
 
-        public BiomeProperties func_185410_a(float v) { temperature = v; return this; }
-
-        public BiomeProperties func_185395_b(float v) { rainfall = v; return this; }
-
-        public BiomeProperties func_185398_c(float v) { baseHeight = v; return this; }
-
-        public BiomeProperties func_185400_d(float v) { heightVariation = v; return this; }
-
-        public BiomeProperties func_185411_b() { enableSnow = true; return this; }
-
-        // rain and water colour are not modelled by the stand-in
+        public BiomeProperties func_185410_a(float temperature) { return this; }
+        public BiomeProperties func_185395_b(float rainfall) { return this; }
+        public BiomeProperties func_185398_c(float baseHeight) { return this; }
+        public BiomeProperties func_185400_d(float heightVariation) { return this; }
+        public BiomeProperties func_185411_b() { return this; }
         public BiomeProperties func_185396_a() { return this; }
-
-        public BiomeProperties func_185402_a(int color) { return this; }
+        public BiomeProperties func_185402_a(int waterColor) { return this; }
     }
 }

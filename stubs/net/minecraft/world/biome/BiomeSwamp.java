@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a swamp biome.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.world.biome;
 
 public class BiomeSwamp extends Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a chunk provider (unused by the stand-in).
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {}

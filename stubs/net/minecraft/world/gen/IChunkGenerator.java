@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a chunk generator (unused by the stand-in).
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): posted on the client when item models are to be set.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,7 +1,5 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a registered capability type.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.common.capabilities;
-
-import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
@@ -9,28 +7,10 @@ import net.minecraft.util.EnumFacing;
 public class Capability<T> {
     public interface IStorage<T> {
         NBTBase writeNBT(Capability<T> capability, T instance, EnumFacing side);
-
         void readNBT(Capability<T> capability, T instance, EnumFacing side, NBTBase nbt);
     }
 
-    private final String name;
     private final IStorage<T> storage;
-    private final Callable<? extends T> factory;
-
-    Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-        this.name = name;
-        this.storage = storage;
-        this.factory = factory;
-    }
-
-    public String getName() { return name; }
+    Capability(IStorage<T> storage) { this.storage = storage; }
     public IStorage<T> getStorage() { return storage; }
-
-    public T getDefaultInstance() {
-        try {
-            return factory.call();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 }

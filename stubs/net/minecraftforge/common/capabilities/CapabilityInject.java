@@ -1,13 +1,10 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): marks a static field/method to receive a capability once registered.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.FIELD, ElementType.METHOD})
 public @interface CapabilityInject {
     Class<?> value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): something that may expose capabilities.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.util.EnumFacing;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a capability provider saved as NBT.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.NBTBase;

@@ -1,10 +1,7 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a named group of properties.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.common.config;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class ConfigCategory {
     private final String name;
@@ -15,14 +12,10 @@ public class ConfigCategory {
 
     /** The properties in setCategoryPropertyOrder's order, then the rest. */
     public List<Property> getOrderedValues() {
-        List<Property> list = new ArrayList<>();
-        for (String key : order)
-            if (properties.containsKey(key)) list.add(properties.get(key));
-        for (Property p : properties.values())
-            if (!list.contains(p)) list.add(p);
-        return list;
+        Set<Property> set = new LinkedHashSet<>();
+        for (String key : order) set.add(properties.get(key));
+        set.addAll(properties.values());
+        set.remove(null);
+        return new ArrayList<>(set);
     }
-
-    public Property get(String key) { return properties.get(key); }
-    public boolean containsKey(String key) { return properties.containsKey(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): an object that saves to and loads from NBT.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.NBTBase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a mod's config screen factory.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.client;
 
 import java.util.Set;
@@ -12,6 +12,6 @@ public interface IModGuiFactory {
     GuiScreen createConfigGui(GuiScreen parentScreen);
     Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
 
-    static class RuntimeOptionCategoryElement {
+    class RuntimeOptionCategoryElement {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): gives the running server and the thread a net handler's work belongs to.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.client.Minecraft;
@@ -11,12 +11,6 @@ public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     private MinecraftServer server;
     public static FMLCommonHandler instance() { return INSTANCE; }
-
-    public IThreadListener getWorldThread(INetHandler net) {
-        return net instanceof NetHandlerPlayServer ? server : Minecraft.func_71410_x();
-    }
-
-    public MinecraftServer getMinecraftServerInstance() { return server; }
-    /** stand-in only */
-    public void setMinecraftServer(MinecraftServer server) { this.server = server; }
+    public IThreadListener getWorldThread(INetHandler net) { return net instanceof NetHandlerPlayServer ? server : Minecraft.func_71410_x(); }
+    public void setMinecraftServer(MinecraftServer server) { this.server = server; } // stand-in only
 }

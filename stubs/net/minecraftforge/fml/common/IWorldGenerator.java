@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a mod's chunk decorator.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

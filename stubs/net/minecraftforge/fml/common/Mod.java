@@ -1,28 +1,21 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): marks the mod's main class.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
     String modid();
-    String name() default "";
-    String version() default "";
-    String acceptedMinecraftVersions() default "";
-    String guiFactory() default "";
+    String name();
+    String version();
+    String guiFactory();
 
     @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.METHOD)
     @interface EventHandler {
     }
 
     @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
     @interface Instance {
-        String value() default "";
     }
 }

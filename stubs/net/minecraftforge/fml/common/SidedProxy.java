@@ -1,15 +1,11 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): marks the field that receives the side's proxy.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface SidedProxy {
-    String clientSide() default "";
-    String serverSide() default "";
-    String modId() default "";
+    String clientSide();
+    String serverSide();
 }

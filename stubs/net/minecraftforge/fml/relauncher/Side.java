@@ -1,8 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): the physical/logical side.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.relauncher;
 
-public enum Side {
-    CLIENT, SERVER;
-    public boolean isClient() { return this == CLIENT; }
-    public boolean isServer() { return this == SERVER; }
-}
+public enum Side { CLIENT, SERVER }

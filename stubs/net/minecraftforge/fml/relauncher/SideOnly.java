@@ -1,10 +1,6 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): marks members present on one side only.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
     Side value();
 }

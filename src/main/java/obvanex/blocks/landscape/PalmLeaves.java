@@ -5,26 +5,24 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
 
-import obvanex.init.SOMBlocks;
-import obvanex.init.SOMItems;
+import obvanex.blocks.BlockBase;
 import obvanex.main.MainRegistry;
-import obvanex.tabs.SOMCreativeTabs;
 import obvanex.util.handlers.IHasModel;
 
 public class PalmLeaves extends BlockHorizontal implements IHasModel
 {
     public PalmLeaves(String name)
     {
-        super(Material.field_151584_j);
+        this(name, Material.field_151584_j);
+    }
+
+    protected PalmLeaves(String name, Material material)
+    {
+        super(material);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH));
-        this.func_149663_c(name);
-        this.setRegistryName(name);
-        this.func_149647_a(SOMCreativeTabs.tabMagicKingdoms);
-        SOMBlocks.BLOCKS.add(this);
-        SOMItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+        BlockBase.register(this, name);
     }
 
     @Override

@@ -5,12 +5,9 @@ import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 
-import obvanex.init.SOMBlocks;
-import obvanex.init.SOMItems;
+import obvanex.blocks.BlockBase;
 import obvanex.main.MainRegistry;
-import obvanex.tabs.SOMCreativeTabs;
 import obvanex.util.handlers.IHasModel;
 
 public class PalmLog extends BlockLog implements IHasModel
@@ -20,11 +17,7 @@ public class PalmLog extends BlockLog implements IHasModel
     public PalmLog(String name)
     {
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LOG_AXIS, BlockLog.EnumAxis.Y));
-        this.func_149663_c(name);
-        this.setRegistryName(name);
-        this.func_149647_a(SOMCreativeTabs.tabMagicKingdoms);
-        SOMBlocks.BLOCKS.add(this);
-        SOMItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+        BlockBase.register(this, name);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): matches states of one block.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.block.state.pattern;
 
 import com.google.common.base.Predicate;
@@ -14,5 +14,5 @@ public class BlockMatcher implements Predicate<IBlockState> {
     public static BlockMatcher func_177642_a(Block block) { return new BlockMatcher(block); }
 
     @Override
-    public boolean apply(IBlockState state) { return state != null && state.func_177230_c() == block; }
+    public boolean apply(IBlockState state) { return state.func_177230_c() == block; }
 }

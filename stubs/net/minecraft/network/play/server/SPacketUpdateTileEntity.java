@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a tile entity's data sent to clients.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity {
-    private final BlockPos pos;
-    private final int type;
     private final NBTTagCompound nbt;
 
-    public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound nbt) { this.pos = pos; this.type = type; this.nbt = nbt; }
-
-    public BlockPos func_179823_a() { return pos; }
+    public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound nbt) { this.nbt = nbt; }
 
     public NBTTagCompound func_148857_g() { return nbt; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): base of tree generators.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.util.math.BlockPos;

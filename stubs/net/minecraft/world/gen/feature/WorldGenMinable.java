@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): places an ore vein into matching blocks.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -16,9 +16,9 @@ public class WorldGenMinable extends WorldGenerator {
 
     public WorldGenMinable(IBlockState ore, int count, Predicate<IBlockState> target) { this.ore = ore; this.count = count; this.target = target; }
 
+    // stand-in only: count tries within 2 blocks
     @Override
     public boolean func_180709_b(World world, Random rand, BlockPos pos) {
-        // count tries within 2 blocks of pos; each places one ore where the target matches
         for (int i = 0; i < count; i++) {
             BlockPos p = pos.func_177982_a(rand.nextInt(5) - 2, rand.nextInt(5) - 2, rand.nextInt(5) - 2);
             if (target.apply(world.func_180495_p(p))) world.func_180501_a(p, ore, 2);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a world feature generator.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a config screen listing config elements.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.client.config;
 
 import java.util.List;
@@ -9,18 +9,14 @@ import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 
 public class GuiConfig extends GuiScreen {
     public final List<IConfigElement> configElements;
-    public final String modID;
-    public String title;
+    private final String modID;
 
     public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart,
             boolean allRequireMcRestart, String title) {
         this.configElements = configElements;
         this.modID = modID;
-        this.title = title;
     }
 
     /** stand-in only: what the Done button does. */
-    public void done() {
-        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID, null, false, false));
-    }
+    public void done() { MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID, null, false, false)); }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): posted when a mod's config was changed in its screen.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
-    private final String modID, configID;
-
-    public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
-        this.modID = modID;
-        this.configID = configID;
-    }
-
-    public String getModID() { return modID; }
-    public String getConfigID() { return configID; }
-
     public static class OnConfigChangedEvent extends ConfigChangedEvent {
-        public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
-            super(modID, configID, isWorldRunning, requiresMcRestart);
-        }
+        private final String modID;
+        public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { this.modID = modID; }
+        public String getModID() { return modID; }
     }
 }

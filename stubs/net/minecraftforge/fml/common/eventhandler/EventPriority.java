@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): listener priorities, first to last.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common.eventhandler;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL, LOWEST }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): an event dispatched by its type argument.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class GenericEvent<T> extends Event {

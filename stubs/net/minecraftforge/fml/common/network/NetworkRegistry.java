@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): hands out named network channels.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
@@ -9,14 +9,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
     private final Map<String, SimpleNetworkWrapper> channels = new HashMap<>();
-
-    public SimpleNetworkWrapper newSimpleChannel(String name) {
-        if (channels.containsKey(name)) throw new RuntimeException("That channel is already registered: " + name);
-        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
-        channels.put(name, channel);
-        return channel;
-    }
-
-    /** stand-in only */
-    public SimpleNetworkWrapper getChannel(String name) { return channels.get(name); }
+    public SimpleNetworkWrapper newSimpleChannel(String name) { return channels.computeIfAbsent(name, n -> new SimpleNetworkWrapper()); }
+    public SimpleNetworkWrapper getChannel(String name) { return channels.get(name); } // stand-in only
 }

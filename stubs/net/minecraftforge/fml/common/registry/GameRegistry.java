@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): world generators and tile entity ids.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
@@ -11,22 +11,17 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
-    private static final Map<IWorldGenerator, Integer> WEIGHTS = new HashMap<>();
     private static final List<IWorldGenerator> GENERATORS = new ArrayList<>();
 
-    public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-        WEIGHTS.put(generator, weight);
-        GENERATORS.add(generator);
-        GENERATORS.sort(Comparator.comparing(WEIGHTS::get)); // stable: equal weights keep registration order
-    }
+    // stand-in only: the weight is ignored
+    public static void registerWorldGenerator(IWorldGenerator generator, int weight) { GENERATORS.add(generator); }
 
+    // stand-in only
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         long seed = chunkX * 341873128712L + chunkZ * 132897987541L + world.field_73011_w.getDimension();
         for (IWorldGenerator generator : GENERATORS) generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
     }
 
-    public static void registerTileEntity(Class<? extends TileEntity> cls, ResourceLocation key) { TileEntity.REGISTRY.put(key, cls); }
-
-    // stand-in only
-    public static Class<? extends TileEntity> getTileEntityClass(ResourceLocation key) { return TileEntity.REGISTRY.get(key); }
+    // ids only matter for loading chunks
+    public static void registerTileEntity(Class<? extends TileEntity> cls, ResourceLocation key) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a message written to and read from a byte buffer.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): handles one message type on the receiving side.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {

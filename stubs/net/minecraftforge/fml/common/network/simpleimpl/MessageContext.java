@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): where a message arrived.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
@@ -10,11 +9,10 @@ public class MessageContext {
     public final INetHandler netHandler;
     public final Side side;
 
-    public MessageContext(INetHandler netHandler, Side side) {
+    MessageContext(INetHandler netHandler, Side side) {
         this.netHandler = netHandler;
         this.side = side;
     }
 
     public NetHandlerPlayServer getServerHandler() { return (NetHandlerPlayServer) netHandler; }
-    public NetHandlerPlayClient getClientHandler() { return (NetHandlerPlayClient) netHandler; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a channel of indexed messages between the client and the server.
+// Stand-in for Forge 1.12.2, not Forge's code: one in-process client
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import java.lang.reflect.Constructor;
-import java.util.*;
+import java.util.Arrays;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -13,87 +12,56 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
-    private final String name;
-    private final Map<Side, Map<Integer, Class<? extends IMessage>>> messages = new EnumMap<>(Side.class);
-    private final Map<Side, Map<Integer, IMessageHandler<IMessage, ?>>> handlers = new EnumMap<>(Side.class);
-    private EntityPlayerMP serverPlayer; // the one client connection
+    // by discriminator: message type, handler, receiving side
+    private final Class<?>[] types = new Class<?>[256];
+    private final IMessageHandler<?, ?>[] handlers = new IMessageHandler<?, ?>[256];
+    private final Side[] sides = new Side[256];
+    private EntityPlayerMP serverPlayer;
 
-    public SimpleNetworkWrapper(String name) {
-        this.name = name;
-        for (Side s : Side.values()) {
-            messages.put(s, new TreeMap<>());
-            handlers.put(s, new TreeMap<>());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler,
             Class<REQ> message, int discriminator, Side side) {
-        if (discriminator < 0 || discriminator > 255 || messages.get(side).containsKey(discriminator))
-            throw new IllegalArgumentException("Bad or taken discriminator " + discriminator + " on " + side);
-        messages.get(side).put(discriminator, message);
-        handlers.get(side).put(discriminator, (IMessageHandler<IMessage, ?>) create(handler));
+        types[discriminator] = message;
+        handlers[discriminator] = create(handler);
+        sides[discriminator] = side;
     }
 
     private static <T> T create(Class<T> cls) {
         try {
-            Constructor<T> c = cls.getDeclaredConstructor();
-            c.setAccessible(true);
-            return c.newInstance();
+            return cls.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
     }
 
-    /** Discriminator byte, then the message's bytes. */
     private ByteBuf encode(IMessage message, Side to) {
-        for (Map.Entry<Integer, Class<? extends IMessage>> e : messages.get(to).entrySet()) {
-            if (e.getValue() == message.getClass()) {
-                ByteBuf buf = Unpooled.buffer().writeByte(e.getKey());
-                message.toBytes(buf);
-                return buf;
-            }
-        }
-        throw new IllegalArgumentException("Undefined discriminator for message type " + message.getClass().getName() + " to " + to);
+        int d = 0;
+        while (types[d] != message.getClass() || sides[d] != to) d++; // past 255: not registered
+        ByteBuf buf = Unpooled.buffer().writeByte(d);
+        message.toBytes(buf);
+        return buf;
     }
 
-    public void sendTo(IMessage message, EntityPlayerMP player) {
-        receive(encode(message, Side.CLIENT), Side.CLIENT, new NetHandlerPlayClient(), player);
-    }
+    public void sendTo(IMessage message, EntityPlayerMP player) { deliver(encode(message, Side.CLIENT), Side.CLIENT, new NetHandlerPlayClient()); }
+    public void sendToServer(IMessage message) { deliver(encode(message, Side.SERVER), Side.SERVER, serverPlayer.field_71135_a); }
 
-    public void sendToServer(IMessage message) {
-        if (serverPlayer == null) throw new IllegalStateException("not connected");
-        receive(encode(message, Side.SERVER), Side.SERVER, serverPlayer.field_71135_a, serverPlayer);
-    }
-
-    /** stand-in only: raw bytes to one side; the player of a NetHandlerPlayServer, else the connected one, gets replies. */
+    /** stand-in only: raw bytes to one side; a reply goes back. */
+    @SuppressWarnings("unchecked")
     public void deliver(ByteBuf buf, Side to, INetHandler netHandler) {
-        receive(buf, to, netHandler, netHandler instanceof NetHandlerPlayServer ? ((NetHandlerPlayServer) netHandler).field_147369_b : serverPlayer);
-    }
-
-    private void receive(ByteBuf buf, Side to, INetHandler netHandler, EntityPlayerMP player) {
-        if (!buf.isReadable()) return;
-        int discriminator = buf.readUnsignedByte();
-        Class<? extends IMessage> type = messages.get(to).get(discriminator);
-        if (type == null) return; // unknown packet: dropped
-        IMessage message = create(type);
+        int d = buf.readUnsignedByte();
+        if (sides[d] != to) return; // unknown packet: dropped
+        IMessage message = (IMessage) create(types[d]);
         message.fromBytes(buf);
-        IMessage reply = handlers.get(to).get(discriminator).onMessage(message, new MessageContext(netHandler, to));
-        if (reply != null && to == Side.SERVER) sendTo(reply, player);
-        else if (reply != null && player != null) {
-            if (player.field_71135_a == null) player.field_71135_a = new NetHandlerPlayServer(player);
-            receive(encode(reply, Side.SERVER), Side.SERVER, player.field_71135_a, player);
-        }
+        IMessage reply = ((IMessageHandler<IMessage, ?>) handlers[d]).onMessage(message, new MessageContext(netHandler, to));
+        if (reply != null && to == Side.SERVER) sendTo(reply, ((NetHandlerPlayServer) netHandler).field_147369_b);
+        else if (reply != null) sendToServer(reply);
     }
 
-    public void connect(EntityPlayerMP serverPlayer) { // stand-in only
-        if (serverPlayer.field_71135_a == null) serverPlayer.field_71135_a = new NetHandlerPlayServer(serverPlayer);
-        this.serverPlayer = serverPlayer;
+    public void connect(EntityPlayerMP player) { // stand-in only
+        player.field_71135_a = new NetHandlerPlayServer(player);
+        serverPlayer = player;
     }
 
-    public int messageCount(Side side) { return messages.get(side).size(); } // stand-in only
+    public int messageCount(Side side) { return (int) Arrays.stream(sides).filter(s -> s == side).count(); } // stand-in only
 
-    public Class<? extends IMessage> messageFor(Side side, int discriminator) { return messages.get(side).get(discriminator); } // stand-in only
-
-    public String getName() { return name; } // stand-in only
+    public Class<?> messageFor(Side side, int discriminator) { return sides[discriminator] == side ? types[discriminator] : null; } // stand-in only
 }
