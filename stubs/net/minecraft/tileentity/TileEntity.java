@@ -24,6 +24,9 @@ public abstract class TileEntity {
     public void func_145839_a(NBTTagCompound nbt) {}
     public NBTTagCompound func_189515_b(NBTTagCompound nbt) { return nbt; }
 
+    // the stand-in saves no chunks, so nothing is marked
+    public void func_70296_d() {}
+
     public int func_145832_p() {
         IBlockState state = field_145850_b.func_180495_p(field_174879_c);
         return state.func_177230_c().func_176201_c(state);

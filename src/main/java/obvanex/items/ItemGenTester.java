@@ -38,6 +38,8 @@ public class ItemGenTester extends ItemHerbology
         {
             BlockPos blockpos = raytraceresult.func_178782_a().func_177984_a();
 
+            // Built on the server alone; the client is sent the blocks.
+            if (!worldIn.field_72995_K)
             if (itemstack.func_77969_a(new ItemStack(SOMItems.zig_tester)))
             {
                 WorldGenerator LIBRARY_PINE = new SOMGenZiggurat();

@@ -80,6 +80,7 @@ public class TilePodium extends TileEntity implements ITickable, ICapabilityProv
                 this.page = page;
             }
         }
+        this.func_70296_d();
         // Same state as old and new, flag 2: no block change, but clients are sent the update
         // packet below. Needs a world.
         field_145850_b.func_184138_a(field_174879_c, field_145850_b.func_180495_p(field_174879_c), field_145850_b.func_180495_p(field_174879_c), 2);
@@ -135,8 +136,8 @@ public class TilePodium extends TileEntity implements ITickable, ICapabilityProv
                 setPage(book.getPage());
             }
             // The page list size minus one is the highest valid page index: 5 pages give 4, and an
-            // empty list gives -1.
-            this.setNumOfPages(book.getBookPages().size() - 1);
+            // empty list gives 0.
+            this.setNumOfPages(Math.max(book.getBookPages().size() - 1, 0));
         } else if (item.func_77969_a(new ItemStack(Items.field_151164_bB))) {
             int pageCount = 1;
             if (item.func_77942_o()) {
@@ -146,7 +147,7 @@ public class TilePodium extends TileEntity implements ITickable, ICapabilityProv
                 NBTTagList bookPages = itemNbt.func_150295_c("pages", 8).func_74737_b();
                 pageCount = bookPages.func_74745_c();
             }
-            this.setNumOfPages(pageCount - 1);
+            this.setNumOfPages(Math.max(pageCount - 1, 0));
         } else {
             this.setNumOfPages(0);
         }

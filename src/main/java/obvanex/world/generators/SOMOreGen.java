@@ -25,7 +25,7 @@ public class SOMOreGen implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		Random rand = new Random();
+		Random rand = random;
 
 		int minVein1 = 1;
 		int maxVein1 = 8;
