@@ -32,11 +32,11 @@ public class World {
     }
 
     // stand-in only
-    public void setBiome(int x, int z, Biome biome) { biomes.put((long) x << 32 | z & 0xFFFFFFFFL, biome); }
+    public void setBiome(int x, int z, Biome biome) { biomes.put(column(x, z), biome); }
 
-    public Biome func_180494_b(BlockPos pos) {
-        return biomes.getOrDefault((long) pos.func_177958_n() << 32 | pos.func_177952_p() & 0xFFFFFFFFL, Biomes.field_76772_c);
-    }
+    public Biome func_180494_b(BlockPos pos) { return biomes.getOrDefault(column(pos.func_177958_n(), pos.func_177952_p()), Biomes.field_76772_c); }
+
+    private static long column(int x, int z) { return (long) x << 32 | z & 0xFFFFFFFFL; }
 
     public int func_72800_K() { return 256; }
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
