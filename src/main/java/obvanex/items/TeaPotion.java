@@ -25,7 +25,7 @@ public class TeaPotion extends Item implements IHasModel
     public TeaPotion(String name)
     {
         this.func_77655_b(name);
-        this.setRegistryName(name);;
+        this.setRegistryName(name);
         this.func_77637_a(SOMCreativeTabs.tabMagicKingdoms);
         this.func_77625_d(16);
         SOMItems.ITEMS.add(this);
