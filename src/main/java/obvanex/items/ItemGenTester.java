@@ -42,8 +42,8 @@ public class ItemGenTester extends ItemHerbology
             if (!worldIn.field_72995_K)
             if (itemstack.func_77969_a(new ItemStack(SOMItems.zig_tester)))
             {
-                WorldGenerator LIBRARY_PINE = new SOMGenZiggurat();
-                LIBRARY_PINE.func_180709_b(worldIn, rand, blockpos);
+                WorldGenerator ziggurat = new SOMGenZiggurat();
+                ziggurat.func_180709_b(worldIn, rand, blockpos);
             }
             else if (itemstack.func_77969_a(new ItemStack(SOMItems.zig_tester2)))
             {
@@ -54,8 +54,8 @@ public class ItemGenTester extends ItemHerbology
             }
             else if (itemstack.func_77969_a(new ItemStack(SOMItems.zig_tester3)))
             {
-                WorldGenerator LIBRARY_PINE = new SOMGenTreePalm(true);
-                LIBRARY_PINE.func_180709_b(worldIn, rand, blockpos);
+                WorldGenerator palm = new SOMGenTreePalm(true);
+                palm.func_180709_b(worldIn, rand, blockpos);
             }
 
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
