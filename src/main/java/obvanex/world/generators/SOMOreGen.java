@@ -1,7 +1,5 @@
 package obvanex.world.generators;
 
-import com.google.common.base.Predicate;
-
 import java.util.Random;
 
 import net.minecraft.block.state.pattern.BlockMatcher;
@@ -25,135 +23,133 @@ public class SOMOreGen implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		Random rand = random;
-
-		int minVein1 = 1;
-		int maxVein1 = 8;
-		WorldGenerator gem = new WorldGenMinable(
+		int minVein = 1;
+		int maxVein = 8;
+		WorldGenerator garnet = new WorldGenMinable(
 				SOMBlocks.ore_garnet.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem1 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator ruby = new WorldGenMinable(
 				SOMBlocks.ore_ruby.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem2 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator citrine = new WorldGenMinable(
 				SOMBlocks.ore_citrine.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem3 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator peridot = new WorldGenMinable(
 				SOMBlocks.ore_peridot.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem4 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator sapphire = new WorldGenMinable(
 				SOMBlocks.ore_sapphire.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem5 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator amethystEnd = new WorldGenMinable(
 				SOMBlocks.ore_amethyst.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150377_bs));
-		WorldGenerator gem6 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150377_bs));
+		WorldGenerator opal = new WorldGenMinable(
 				SOMBlocks.ore_opal.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(SOMBlocks.block_mud));
-		WorldGenerator gem7 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(SOMBlocks.block_mud));
+		WorldGenerator smokyquartz = new WorldGenMinable(
 				SOMBlocks.ore_smokyquartz.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150425_aM));
-		WorldGenerator gem8 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150425_aM));
+		WorldGenerator silver = new WorldGenMinable(
 				SOMBlocks.ore_silver.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem9 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator copper = new WorldGenMinable(
 				SOMBlocks.ore_copper.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem10 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator lead = new WorldGenMinable(
 				SOMBlocks.ore_lead.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem11 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator sunstone = new WorldGenMinable(
 				SOMBlocks.ore_sunstone.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150322_A));
-		WorldGenerator gem12 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150322_A));
+		WorldGenerator jade = new WorldGenMinable(
 				SOMBlocks.ore_jade.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem13 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator turquoise = new WorldGenMinable(
 				SOMBlocks.ore_turquoise.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem14 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator sapphireCold = new WorldGenMinable(
 				SOMBlocks.ore_sapphire.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
-		WorldGenerator gem15 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
+		WorldGenerator amethystDirt = new WorldGenMinable(
 				SOMBlocks.ore_amethyst2.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150346_d));
-		WorldGenerator gem16 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150346_d));
+		WorldGenerator rosequartz = new WorldGenMinable(
 				SOMBlocks.ore_rosequartz.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150346_d));
-		WorldGenerator gem17 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150346_d));
+		WorldGenerator pearl = new WorldGenMinable(
 				SOMBlocks.ore_pearl.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150354_m));
-		WorldGenerator gem18 = new WorldGenMinable(
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150354_m));
+		WorldGenerator onyx = new WorldGenMinable(
 				SOMBlocks.ore_onyx.func_176223_P(),
-				minVein1 + (rand.nextInt(maxVein1 - minVein1)),
-				(Predicate) BlockMatcher.func_177642_a(Blocks.field_150348_b));
+				minVein + (random.nextInt(maxVein - minVein)),
+				BlockMatcher.func_177642_a(Blocks.field_150348_b));
 
 		switch (world.field_73011_w.getDimension()) {
 		case -1:
-			runGenerator(gem7, world, random, chunkX, chunkZ,
+			runGenerator(smokyquartz, world, random, chunkX, chunkZ,
 					SOMConfig.smokyquartz_rarity, 0, 200);
 			break;
 		default:
-			runGenerator(gem, world, random, chunkX, chunkZ,
+			runGenerator(garnet, world, random, chunkX, chunkZ,
 					SOMConfig.garnet_rarity, 0, 20);
-			runGenerator(gem1, world, random, chunkX, chunkZ,
+			runGenerator(ruby, world, random, chunkX, chunkZ,
 					SOMConfig.ruby_rarity, 10, 30);
-			runGenerator(gem2, world, random, chunkX, chunkZ,
+			runGenerator(citrine, world, random, chunkX, chunkZ,
 					SOMConfig.citrine_rarity, 20, 40);
-			runGenerator(gem3, world, random, chunkX, chunkZ,
+			runGenerator(peridot, world, random, chunkX, chunkZ,
 					SOMConfig.peridot_rarity, 30, 50);
-			runGenerator(gem4, world, random, chunkX, chunkZ,
+			runGenerator(sapphire, world, random, chunkX, chunkZ,
 					SOMConfig.sapphire_rarity, 90, 200);
-			runGenerator(gem6, world, random, chunkX, chunkZ,
+			runGenerator(opal, world, random, chunkX, chunkZ,
 					SOMConfig.opal_rarity, 0, 200);
-			runGenerator(gem10, world, random, chunkX, chunkZ,
+			runGenerator(lead, world, random, chunkX, chunkZ,
 					SOMConfig.lead_rarity, 10, 70);
-			runGenerator(gem9, world, random, chunkX, chunkZ,
+			runGenerator(copper, world, random, chunkX, chunkZ,
 					SOMConfig.copper_rarity, 10, 50);
-			runGenerator(gem8, world, random, chunkX, chunkZ,
+			runGenerator(silver, world, random, chunkX, chunkZ,
 					SOMConfig.silver_rarity, 0, 30);
-			runGenerator(gem17, world, random, chunkX, chunkZ,
+			runGenerator(pearl, world, random, chunkX, chunkZ,
 					SOMConfig.pearl_rarity, 0, 200,
 					Biomes.field_76787_r, Biomes.field_150577_O, Biomes.field_150576_N, Biomes.field_76771_b,
 					Biomes.field_150575_M, Biomes.field_76776_l, Biomes.field_76781_i, Biomes.field_76777_m);
 			// hot biomes
-			runGenerator(gem11, world, random, chunkX, chunkZ,
+			runGenerator(sunstone, world, random, chunkX, chunkZ,
 					SOMConfig.sunstone_rarity, 0, 120,
 					Biomes.field_76769_d, Biomes.field_76786_s, Biomes.field_185442_R,
 					SOMBiomes.DESERTCANYONS, SOMBiomes.DESERTUPLANDS, SOMBiomes.BANDEDDESERT);
 			// cold biomes
-			runGenerator(gem14, world, random, chunkX, chunkZ,
+			runGenerator(sapphireCold, world, random, chunkX, chunkZ,
 					SOMConfig.sapphire_rarity, 0, 60,
 					Biomes.field_150577_O, Biomes.field_150584_S, Biomes.field_150579_T,
 					Biomes.field_185431_ac, Biomes.field_76775_o, Biomes.field_76774_n,
 					Biomes.field_185445_W, Biomes.field_76776_l, Biomes.field_76777_m,
 					SOMBiomes.SPECIAL_COLD_TAIGA, SOMBiomes.SPECIAL_COLD_TAIGA_HILLS);
 			// jungle biomes
-			runGenerator(gem12, world, random, chunkX, chunkZ,
+			runGenerator(jade, world, random, chunkX, chunkZ,
 					SOMConfig.jade_rarity, 0, 50,
 					Biomes.field_76782_w, Biomes.field_150574_L, Biomes.field_76792_x,
 					Biomes.field_185446_X, Biomes.field_185447_Y, Biomes.field_150585_R,
 					Biomes.field_185430_ab,
 					SOMBiomes.SPECIAL_DARK_FOREST, SOMBiomes.MOUNTAINOUS_JUNGLE);
-			runGenerator(gem13, world, random, chunkX, chunkZ,
+			runGenerator(turquoise, world, random, chunkX, chunkZ,
 					SOMConfig.turquoise_rarity, 0, 60,
 					Biomes.field_76769_d, Biomes.field_76786_s, Biomes.field_185442_R,
 					SOMBiomes.DESERTCANYONS, SOMBiomes.DESERTUPLANDS, SOMBiomes.BANDEDDESERT,
@@ -161,19 +157,19 @@ public class SOMOreGen implements IWorldGenerator {
 					Biomes.field_185435_ag, Biomes.field_185436_ah, Biomes.field_185437_ai,
 					Biomes.field_185439_ak, Biomes.field_185438_aj,
 					Biomes.field_150588_X, Biomes.field_150587_Y);
-			runGenerator(gem18, world, random, chunkX, chunkZ,
+			runGenerator(onyx, world, random, chunkX, chunkZ,
 					SOMConfig.onyx_rarity, 0, 60,
 					Biomes.field_76780_h, Biomes.field_150599_m,
 					SOMBiomes.SINISTERSWAMP, SOMBiomes.RIVER_LANDS, SOMBiomes.WETLANDS);
-			runGenerator(gem16, world, random, chunkX, chunkZ,
+			runGenerator(rosequartz, world, random, chunkX, chunkZ,
 					SOMConfig.rosequartz_rarity, 0, 200,
 					Biomes.field_185444_T, Biomes.field_185441_Q);
-			runGenerator(gem15, world, random, chunkX, chunkZ,
+			runGenerator(amethystDirt, world, random, chunkX, chunkZ,
 					SOMConfig.amethystDirt_rarity, 0, 200,
 					Biomes.field_185444_T, Biomes.field_185441_Q);
 			break;
 		case 1:
-			runGenerator(gem5, world, random, chunkX, chunkZ,
+			runGenerator(amethystEnd, world, random, chunkX, chunkZ,
 					SOMConfig.amethystEnd_rarity, 0, 200);
 			break;
 		}
@@ -193,9 +189,8 @@ public class SOMOreGen implements IWorldGenerator {
 			int y = minHeight + rand.nextInt(heightDiff);
 			int z = chunkZ * 16 + rand.nextInt(16);
 			Biome biome = world.func_180494_b(new BlockPos(x, y, z));
-			Boolean rightBiome;
 			// no biome list means every biome is allowed
-			rightBiome = (types.length == 0);
+			boolean rightBiome = types.length == 0;
 
 			for (Biome compare : types) {
 				if (biome.equals(compare))
