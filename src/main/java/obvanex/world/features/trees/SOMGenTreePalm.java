@@ -3,7 +3,6 @@ package obvanex.world.features.trees;
 import java.util.Random;
 
 import net.minecraft.block.BlockLog;
-import net.minecraft.block.BlockSapling;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
@@ -36,20 +35,20 @@ public class SOMGenTreePalm extends WorldGenAbstractTree
 	
 	private boolean placeTreeOfHeight(World worldIn, BlockPos pos, int height)
     {
-        int i = pos.func_177958_n();
-        int j = pos.func_177956_o();
-        int k = pos.func_177952_p();
-        BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+        int x = pos.func_177958_n();
+        int y = pos.func_177956_o();
+        int z = pos.func_177952_p();
+        BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-        for (int l = 0; l <= height + 1; ++l)
+        for (int dy = 0; dy <= height + 1; ++dy)
         {
             int radius = 1;
 
-            for (int j1 = -radius; j1 <= radius; ++j1)
+            for (int dx = -radius; dx <= radius; ++dx)
             {
-                for (int k1 = -radius; k1 <= radius; ++k1)
+                for (int dz = -radius; dz <= radius; ++dz)
                 {
-                    if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(i + j1, j + l, k + k1)))
+                    if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x + dx, y + dy, z + dz)))
                     {
                         return false;
                     }
@@ -84,7 +83,7 @@ public class SOMGenTreePalm extends WorldGenAbstractTree
 		}
 		BlockPos down = position.func_177977_b();
 		IBlockState state = worldIn.func_180495_p(down);
-		boolean isSoil = state.func_177230_c().canSustainPlant(state, worldIn, down, EnumFacing.UP, (BlockSapling) Blocks.field_150345_g);
+		boolean isSoil = state.func_177230_c().canSustainPlant(state, worldIn, down, EnumFacing.UP, Blocks.field_150345_g);
 		if(isSoil && position.func_177956_o() < worldIn.func_72800_K() - height - 1)
 		{
 			if(!this.placeTreeOfHeight(worldIn, position, height + 3))
@@ -96,7 +95,7 @@ public class SOMGenTreePalm extends WorldGenAbstractTree
 		{
 			return false;
 		}
-		if(state.func_177230_c().canSustainPlant(state, worldIn, down, EnumFacing.UP, (BlockSapling) Blocks.field_150345_g))
+		if(state.func_177230_c().canSustainPlant(state, worldIn, down, EnumFacing.UP, Blocks.field_150345_g))
 		{
 			state.func_177230_c().onPlantGrow(state, worldIn, down, position);
 		}
