@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
 
 import obvanex.capabilities.CapabilitySpellButton;
-import obvanex.capabilities.ISpellButton;
 
 /**
  * Server-bound reply setting the pressed flag on an entity's spell button capability.
@@ -70,7 +69,7 @@ public class PacketReturnIsPressed implements IMessage {
             Entity entity = world.func_73045_a(message.entityId);
             if (entity != null) {
                 if (entity.hasCapability(CapabilitySpellButton.SPELL_BUTTON_CAPABILITY, null)) {
-                    ((ISpellButton) entity.getCapability(CapabilitySpellButton.SPELL_BUTTON_CAPABILITY, null)).setPressed(message.pressed);
+                    entity.getCapability(CapabilitySpellButton.SPELL_BUTTON_CAPABILITY, null).setPressed(message.pressed);
                 }
             }
         }

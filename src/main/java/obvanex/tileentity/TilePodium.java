@@ -186,8 +186,7 @@ public class TilePodium extends TileEntity implements ITickable, ICapabilityProv
         NBTTagCompound nbt = new NBTTagCompound();
         // The update packet carries the full saved state, inventory included.
         this.func_189515_b(nbt);
-        int metadata = this.func_145832_p();
-        return new SPacketUpdateTileEntity(this.field_174879_c, metadata, nbt);
+        return new SPacketUpdateTileEntity(this.field_174879_c, this.func_145832_p(), nbt);
     }
 
     @Override
